@@ -1,0 +1,7 @@
+// Google Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public class AdSize
+{
+    public static final AdSize SMART_BANNER = new AdSize();
+}
