@@ -26,7 +26,7 @@ public class AdPreference extends Preference
 
     @Override
     protected View onCreateView(ViewGroup parent) {
-        LinearLayout localLinearLayout = (LinearLayout)super.onCreateView(parent);
+        LinearLayout layout = (LinearLayout)super.onCreateView(parent);
         Activity activity = (Activity)getContext();
         LinearLayout.LayoutParams lps=new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -36,12 +36,12 @@ public class AdPreference extends Preference
         adView.setAdUnitId(activity.getResources().getString(R.string.banner_id));
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdListener(new AdStatusListener(activity, null));
-        localLinearLayout.addView(adView,lps);
+        layout.addView(adView,lps);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
-        return localLinearLayout;
+        return layout;
     }
 }
