@@ -20,7 +20,6 @@ public class StartPreference extends Preference
 
     @Override
     protected View onCreateView(ViewGroup parent) {
-        View view = super.onCreateView(parent);
-        return view;
+        return super.onCreateView(parent);
     }
 }
